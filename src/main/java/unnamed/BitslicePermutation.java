@@ -12,7 +12,7 @@ final class BitslicePermutation implements BlockTransform {
 	private final CipherState state;
 
 	/**
-	 * The constructor keeps the given reference rather than a copy, so permute changes the same
+	 * The constructor keeps the given reference rather than a copy, so transform changes the same
 	 * CipherState the caller passed in. Any other holder of that state sees every write.
 	 */
 	BitslicePermutation(CipherState state) {
@@ -21,7 +21,7 @@ final class BitslicePermutation implements BlockTransform {
 
 	// Works on the shared state in place; neither byte array is read or written.
 	@Override
-	public final void permute(byte[] in, byte[] out) {
+	public final void transform(byte[] in, byte[] out) {
 		state.x105  = state.x46  & state.x30;
 		state.x1  = state.x30  & ~state.x46;
 		// x30 & ~x1 expands to x30 & ~(x30 & ~x46), which is x30 & x46, so x63 always equals x105

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Applies one fixed bitsliced boolean step to a CipherState. The state is held by reference, so
- * every change made by permute is seen by any other code holding the same CipherState object.
+ * every change made by transform is seen by any other code holding the same CipherState object.
  */
 final class StatePermutation implements BlockTransform {
   private final CipherState state;
 
   /**
    * The state is not checked here. A null argument only surfaces as a NullPointerException on the
-   * first field access inside permute.
+   * first field access inside transform.
    */
   StatePermutation(CipherState cipherState) {
     state = cipherState;
@@ -18,7 +18,7 @@ final class StatePermutation implements BlockTransform {
   // Bitsliced boolean network that updates the shared state words in place;
   // the byte buffers are not touched by this step.
   @Override
-  public final void permute(byte[] input, byte[] output) {
+  public final void transform(byte[] input, byte[] output) {
     // Every operator here is bitwise, so each bit position is an independent lane and the same
     // network runs on all lanes at once, with no carries, overflow or sign handling. The rule to
     // keep is order: most words are reused as scratch, and each line reads whatever earlier lines

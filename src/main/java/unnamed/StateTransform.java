@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Holds one CipherState and rewrites its words in place on every call to mix. No copy is made, so
+ * Holds one CipherState and rewrites its words in place on every call to transform. No copy is made, so
  * any other holder of the same CipherState sees the changes. No locking is shown, so two threads
- * calling mix on one state would interleave reads and writes of the same fields.
+ * calling transform on one state would interleave reads and writes of the same fields.
  */
 final class StateTransform implements BlockTransform {
 
@@ -15,7 +15,7 @@ final class StateTransform implements BlockTransform {
 
     // Fixed sequence of bitwise mixing steps over the shared state words; the arguments are not read here.
     @Override
-    public final void mix(final byte[] plaintext, final byte[] ciphertext) {
+    public final void transform(final byte[] plaintext, final byte[] ciphertext) {
         // Only &, |, ^ and ~ appear below, with no shifts or arithmetic, so nothing carries
         // between bit positions and nothing can overflow. Bit k of every result depends only on
         // bit k of the words it reads, so each bit position runs as a separate lane.
@@ -71,8 +71,8 @@ final class StateTransform implements BlockTransform {
         this.state.w14 = this.state.w15 ^ this.state.w13;
         this.state.w7 = this.state.w14 ^ this.state.w7;
         // The right-hand w19 still holds its value from before this call, as do many other words
-        // that are read before their first write. The outcome of mix therefore depends on whatever
-        // state was left by earlier code, including a previous call to mix.
+        // that are read before their first write. The outcome of transform therefore depends on whatever
+        // state was left by earlier code, including a previous call to transform.
         this.state.w19 = this.state.w15 ^ this.state.w19;
         this.state.w19 = this.state.w19 & ~this.state.w10;
         this.state.w15 = this.state.w8 & ~this.state.w11;
@@ -710,7 +710,7 @@ final class StateTransform implements BlockTransform {
         this.state.w131 = this.state.w45 ^ this.state.w131;
         this.state.w134 = this.state.w131 ^ this.state.w134;
         // w68 was read above with its earlier value. After this line it holds the result, and the
-        // mix has no further reads of it.
+        // transform has no further reads of it.
         this.state.w68 = this.state.w134 ^ this.state.w68;
         this.state.w135 = this.state.w131 ^ this.state.w135;
         // w52 was read in the OR and AND-NOT masks above with its earlier value. The w48/w52 steps
@@ -1080,7 +1080,7 @@ final class StateTransform implements BlockTransform {
         this.state.w158 = this.state.w6 & this.state.w158;
         this.state.w158 = this.state.w165 ^ this.state.w158;
         // The opening steps read w8 with its value from before this call. This is the value w8
-        // holds when mix returns.
+        // holds when transform returns.
         this.state.w8 = this.state.w158 ^ this.state.w8;
         this.state.w158 = this.state.w29 & ~this.state.w85;
         this.state.w165 = this.state.w147 & this.state.w158;
