@@ -239,7 +239,7 @@ final class BitslicePermutation implements BlockTransform {
 		state.x66  = state.x102  ^ state.x66;
 		state.x66  = state.x27  | state.x66;
 		state.x66  = state.x99  ^ state.x66;
-		// x99 is rebuilt from x57 & ~x0 here. The x99 that was XORed into x102 and x66 above is no
+		// x99 is rebuilt from x57 & ~x0 here. The x99 that fed x102 and x66 above is no
 		// longer read after this point.
 		state.x99  = state.x57  & ~state.x0;
 		state.x97  = state.x35  & state.x99;
