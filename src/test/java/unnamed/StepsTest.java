@@ -12,8 +12,8 @@ import org.junit.jupiter.api.Test;
 class StepsTest {
 
 	// The expected words below, and the hash code of the map of all words, were recorded once from
-	// the unchanged first-commit steps, run on a state whose every word is this constant times the
-	// hash code of the word's name.
+	// these steps, run on a state whose every word is this constant times the hash code of the
+	// word's name.
 	private static final long MULTIPLIER = 0x9E3779B97F4A7C15L;
 
 	private static Map<String, Long> runOnNamedWords(Function<CipherState, BlockTransform> create)
@@ -31,7 +31,7 @@ class StepsTest {
 
 	@Test
 	void bitslicePermutationRewritesItsWords() throws IllegalAccessException {
-		Map<String, Long> words = runOnNamedWords(state -> new BitslicePermutation(state));
+		Map<String, Long> words = runOnNamedWords(BitslicePermutation::new);
 		assertEquals(0x0A48B637D90A2724L, words.get("x110"));
 		assertEquals(0x57831FE25537FA24L, words.get("x78"));
 		assertEquals(0x6468321395588578L, words.get("x145"));
@@ -40,7 +40,7 @@ class StepsTest {
 
 	@Test
 	void bitslicedRoundRewritesItsWires() throws IllegalAccessException {
-		Map<String, Long> words = runOnNamedWords(state -> new BitslicedRound(state));
+		Map<String, Long> words = runOnNamedWords(BitslicedRound::new);
 		assertEquals(0x7418A6F5E190CA01L, words.get("wire342"));
 		assertEquals(0xEDC575FA7EC05F39L, words.get("wire303"));
 		assertEquals(0x1F326B7DA7043BEAL, words.get("wire321"));
@@ -49,7 +49,7 @@ class StepsTest {
 
 	@Test
 	void blockMixerRewritesItsWords() throws IllegalAccessException {
-		Map<String, Long> words = runOnNamedWords(state -> new BlockMixer(state));
+		Map<String, Long> words = runOnNamedWords(BlockMixer::new);
 		assertEquals(0xDD24F60FB9715595L, words.get("word27"));
 		assertEquals(0x00410840A9512520L, words.get("word0"));
 		assertEquals(0x581106A2801902BAL, words.get("word143"));
@@ -58,7 +58,7 @@ class StepsTest {
 
 	@Test
 	void statePermutationRewritesItsWords() throws IllegalAccessException {
-		Map<String, Long> words = runOnNamedWords(state -> new StatePermutation(state));
+		Map<String, Long> words = runOnNamedWords(StatePermutation::new);
 		assertEquals(0xBA37C5A43E7C4F42L, words.get("word102"));
 		assertEquals(0xD8A78DC96D47918AL, words.get("word14"));
 		assertEquals(0x12082CA0AA0510C1L, words.get("word94"));
@@ -67,7 +67,7 @@ class StepsTest {
 
 	@Test
 	void stateTransformRewritesItsWords() throws IllegalAccessException {
-		Map<String, Long> words = runOnNamedWords(state -> new StateTransform(state));
+		Map<String, Long> words = runOnNamedWords(StateTransform::new);
 		assertEquals(0x247B2F6696012435L, words.get("w122"));
 		assertEquals(0xB1BB6FF6833EEDFEL, words.get("w23"));
 		assertEquals(0x8A4DF24AE1ECD7CFL, words.get("w126"));
@@ -77,9 +77,8 @@ class StepsTest {
 	@Test
 	void everyStepRunsEachBitLaneOnItsOwn() throws IllegalAccessException {
 		List<Function<CipherState, BlockTransform>> steps = List.of(
-				state -> new BitslicePermutation(state), state -> new BitslicedRound(state),
-				state -> new BlockMixer(state), state -> new StatePermutation(state),
-				state -> new StateTransform(state));
+				BitslicePermutation::new, BitslicedRound::new, BlockMixer::new, StatePermutation::new,
+				StateTransform::new);
 		Random random = new Random(20261216L);
 		for (Function<CipherState, BlockTransform> create : steps) {
 			String step = create.apply(new CipherState()).getClass().getSimpleName();
